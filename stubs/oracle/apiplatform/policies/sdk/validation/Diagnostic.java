@@ -1,0 +1,5 @@
+// Stands in for the API Platform policy SDK.
+package oracle.apiplatform.policies.sdk.validation;
+
+public class Diagnostic {
+}
