@@ -5,7 +5,7 @@ package oracle.apiplatform.policies.json2xml;
  * without qualifying them.
  */
 public interface Json2XmlConstants {
-    static final String INPUT_DOCUM = "inputDocument";
+    static final String INPUT_DOCUMENT = "inputDocument";
     
     static final String EXECUTION_FAILURE = "EXECUTION_FAILURE";
     
